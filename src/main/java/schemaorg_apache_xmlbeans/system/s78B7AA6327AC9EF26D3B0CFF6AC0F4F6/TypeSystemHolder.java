@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s02004AB4D817E99A79D68C8A936CF8CB;
+package schemaorg_apache_xmlbeans.system.s78B7AA6327AC9EF26D3B0CFF6AC0F4F6;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -28,7 +28,7 @@ public class TypeSystemHolder
                     true,
                     (TypeSystemHolder.holderClass ==
                             null ? (TypeSystemHolder.holderClass = TypeSystemHolder.loadClass(
-                                    "schemaorg_apache_xmlbeans.system.s02004AB4D817E99A79D68C8A936CF8CB.TypeSystemHolder"
+                                    "schemaorg_apache_xmlbeans.system.s78B7AA6327AC9EF26D3B0CFF6AC0F4F6.TypeSystemHolder"
                             ))
                             : TypeSystemHolder.holderClass)
                             .getClassLoader())
@@ -43,7 +43,7 @@ public class TypeSystemHolder
                             TypeSystemHolder.holderClass == null
                                     ? (TypeSystemHolder.holderClass
                                     = TypeSystemHolder.loadClass(
-                                    "schemaorg_apache_xmlbeans.system.s02004AB4D817E99A79D68C8A936CF8CB.TypeSystemHolder"))
+                                    "schemaorg_apache_xmlbeans.system.s78B7AA6327AC9EF26D3B0CFF6AC0F4F6.TypeSystemHolder"))
                                     : TypeSystemHolder.holderClass
                     });
         }
