@@ -3,8 +3,9 @@ package org.selreDor.sir.x032;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.selreDor.sir.x032.Validation.assertInvalid;
+import static org.selreDor.sir.x032.Validation.assertValid;
 
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.Test;
 import org.selreDor.sir.x032.impl.StatusDocumentImpl;
 
@@ -17,11 +18,11 @@ class StatusDocumentTest {
         status.setPropertyName("urn:ogc:def:property:batteryLevel");
         status.setPropertyValue(42.5);
         status.addNewUom().setCode("%");
-        assertTrue(doc.validate());
+        assertValid(doc);
 
         StatusDocument parsed = StatusDocument.Factory.parse(doc.xmlText());
         assertTrue(parsed instanceof StatusDocumentImpl);
-        assertTrue(parsed.validate());
+        assertValid(parsed);
         assertEquals("urn:ogc:def:property:batteryLevel", parsed.getStatus().getPropertyName());
         assertEquals(42.5, parsed.getStatus().getPropertyValue());
         assertEquals("%", parsed.getStatus().getUom().getCode());
@@ -32,8 +33,6 @@ class StatusDocumentTest {
     void statusWithoutPropertyNameIsInvalid() throws Exception {
         StatusDocument doc = StatusDocument.Factory.parse(
                 "<sir:Status xmlns:sir=\"http://52north.org/sir/0.3.2\"><sir:PropertyValue>on</sir:PropertyValue></sir:Status>");
-        java.util.List<Object> errors = new java.util.ArrayList<>();
-        assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
-        assertTrue(errors.toString().contains("PropertyName"), errors.toString());
+        assertInvalid(doc, "PropertyName");
     }
 }
