@@ -27,7 +27,7 @@ class TypeHandlesTest {
                 }
             }
         }
-        assertTrue(interfaces.size() >= 93, "interfaces found: " + interfaces.size());
+        assertTrue(interfaces.size() >= 97, "interfaces found: " + interfaces.size());
         for (Class<?> c : interfaces) {
             SchemaType type = (SchemaType) c.getField("type").get(null);
             assertNotNull(type, c.getName());
