@@ -42,7 +42,7 @@ public class GetSensorStatusRequestDocumentImpl extends XmlComplexContentImpl im
             check_orphaned();
             GetSensorStatusRequest target = null;
             target = (GetSensorStatusRequest) get_store().find_element_user(GET_SENSOR_STATUS_REQUEST_QNAME, 0);
-            // Null means the document holds no GetSensorStatusResponse element yet.
+            // Null means the document holds no GetSensorStatusRequest element yet.
             if (target == null) {
                 return null;
             }
