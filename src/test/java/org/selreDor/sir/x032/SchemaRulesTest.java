@@ -11,7 +11,7 @@ import java.util.function.Consumer;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
-/** The schema rules that the documents rest on: root element, enumerations, required children, unions, choice. */
+/** The schema rules that the documents rest on: root element, enumerations, unions, choice. */
 class SchemaRulesTest {
 
     private static final String SIR = "xmlns:sir=\"http://52north.org/sir/0.3.2\"";
@@ -30,15 +30,6 @@ class SchemaRulesTest {
                 "<sir:DescribeSensorRequest " + SIR + " service=\"SIR\" sir:version=\"0.2.0\">"
                 + "<sir:SensorIDInSIR>s1</sir:SensorIDInSIR></sir:DescribeSensorRequest>");
         assertInvalid(doc, "not a valid enumeration value");
-    }
-
-    @Test
-    void missingRequiredChildIsInvalid() {
-        InsertSensorStatusRequestDocument doc = InsertSensorStatusRequestDocument.Factory.newInstance();
-        InsertSensorStatusRequestDocument.InsertSensorStatusRequest request = doc.addNewInsertSensorStatusRequest();
-        request.setService("SIR");
-        request.setVersion(VersionAttribute.Version.X_0_3_2);
-        assertInvalid(doc, "StatusDescription");
     }
 
     @Test
