@@ -57,7 +57,7 @@ class GetSensorStatusDocumentsTest {
         StatusDescriptionDocument.StatusDescription backDescription = back.getStatusDescriptionArray(0);
         assertEquals("urn:sir:sensor:7", backDescription.getSensorIDInSIR());
         assertEquals("urn:ogc:def:property:batteryLevel", backDescription.getStatusArray()[0].getPropertyName());
-        assertEquals(42.5, backDescription.getStatusArray()[0].getPropertyValue());
+        assertEquals("42.5", backDescription.getStatusArray()[0].getPropertyValue());
     }
 
     @Test

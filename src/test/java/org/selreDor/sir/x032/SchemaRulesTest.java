@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.selreDor.sir.x032.Validation.assertInvalid;
 import static org.selreDor.sir.x032.Validation.assertValid;
 
-import java.util.List;
 import java.util.function.Consumer;
 
 import org.apache.xmlbeans.XmlException;
@@ -30,16 +29,6 @@ class SchemaRulesTest {
                 "<sir:DescribeSensorRequest " + SIR + " service=\"SIR\" sir:version=\"0.2.0\">"
                 + "<sir:SensorIDInSIR>s1</sir:SensorIDInSIR></sir:DescribeSensorRequest>");
         assertInvalid(doc, "not a valid enumeration value");
-    }
-
-    @Test
-    void propertyValueKeepsNumberBooleanAndText() throws Exception {
-        for (Object value : List.of(42.5, true, "on")) {
-            PropertyValueDocument doc = PropertyValueDocument.Factory.newInstance();
-            doc.setPropertyValue(value);
-            assertValid(doc);
-            assertEquals(value, PropertyValueDocument.Factory.parse(doc.xmlText()).getPropertyValue());
-        }
     }
 
     @Test

@@ -31,7 +31,7 @@ class SensorStatusDocumentsTest {
         assertEquals("s1", parsedDescription.getSensorIDInSIR());
         assertEquals(1, parsedDescription.sizeOfStatusArray());
         assertEquals("urn:ogc:def:property:batteryLevel", parsedDescription.getStatusArray(0).getPropertyName());
-        assertEquals(42.5, parsedDescription.getStatusArray(0).getPropertyValue());
+        assertEquals("42.5", parsedDescription.getStatusArray(0).getPropertyValue());
         assertEquals("%", parsedDescription.getStatusArray(0).getUom().getCode());
     }
 

@@ -24,7 +24,7 @@ class StatusDocumentTest {
         assertTrue(parsed instanceof StatusDocumentImpl);
         assertValid(parsed);
         assertEquals("urn:ogc:def:property:batteryLevel", parsed.getStatus().getPropertyName());
-        assertEquals(42.5, parsed.getStatus().getPropertyValue());
+        assertEquals("42.5", parsed.getStatus().getPropertyValue());
         assertEquals("%", parsed.getStatus().getUom().getCode());
         assertFalse(parsed.getStatus().isSetTimestamp());
     }

@@ -94,10 +94,10 @@ public class PropertyValueDocumentImpl extends XmlComplexContentImpl implements 
      * An XML PropertyValue(@http://52north.org/sir/0.3.2).
      *
      * This is a union type. Instances are of one of the following types:
+     *     org.apache.xmlbeans.XmlString
      *     org.apache.xmlbeans.XmlDouble
      *     org.apache.xmlbeans.XmlBoolean
      *     org.apache.xmlbeans.XmlInteger
-     *     org.apache.xmlbeans.XmlString
      */
     public static class PropertyValueImpl extends XmlUnionImpl implements PropertyValueDocument.PropertyValue, XmlString, XmlDouble, XmlBoolean, XmlInteger
     {
