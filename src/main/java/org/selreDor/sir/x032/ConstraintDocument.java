@@ -45,7 +45,8 @@ public interface ConstraintDocument extends org.apache.xmlbeans.XmlObject {
          * Each comparison on Constraint is optional and has its own isSet and unset accessors. The
          * ordering comparisons return a primitive double, which cannot signal absence, so check
          * isSetIsGreaterThan and the others before trusting a value. isEqualTo and isNotEqualTo
-         * instead hold any simple value as Object, so they can compare text as well as numbers.
+         * instead hold a boolean, double or string value as Object, so they can compare text as
+         * well as numbers.
          * Nothing in these accessors stops several comparisons being set on one constraint;
          * validate() against the schema type is where the content model is checked.
          */
@@ -262,12 +263,14 @@ public interface ConstraintDocument extends org.apache.xmlbeans.XmlObject {
          * A descendant of complex type Constraint.
          * </p>
          * 
-         * This is a atomic type that is a restriction of {@link org.apache.xmlbeans.XmlAnySimpleType}.
+         * This is a union type. Instances are of one of the following types:
+         * {@link org.apache.xmlbeans.XmlBoolean}, {@link org.apache.xmlbeans.XmlDouble},
+         * {@link org.apache.xmlbeans.XmlString}.
          */
         public static interface IsEqualTo extends org.apache.xmlbeans.XmlAnySimpleType {
             /**
-             * A restriction of any simple type, so the stored value may be a string, a number, a
-             * date or another simple value. getObjectValue and objectValue return whatever Java
+             * A union of boolean, double and string, so the stored value may be a Boolean, a
+             * Double or a String. getObjectValue and objectValue return whatever Java
              * object the library maps that value to, so test its runtime class before comparing
              * it.
              */
@@ -332,7 +335,9 @@ public interface ConstraintDocument extends org.apache.xmlbeans.XmlObject {
          * A descendant of complex type Constraint.
          * </p>
          * 
-         * This is a atomic type that is a restriction of {@link org.apache.xmlbeans.XmlAnySimpleType}.
+         * This is a union type. Instances are of one of the following types:
+         * {@link org.apache.xmlbeans.XmlBoolean}, {@link org.apache.xmlbeans.XmlDouble},
+         * {@link org.apache.xmlbeans.XmlString}.
          */
         public static interface IsNotEqualTo extends org.apache.xmlbeans.XmlAnySimpleType {
             /**

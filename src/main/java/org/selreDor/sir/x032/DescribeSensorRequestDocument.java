@@ -66,22 +66,22 @@ public interface DescribeSensorRequestDocument extends org.apache.xmlbeans.XmlOb
         void xsetSensorIDInSIR(org.apache.xmlbeans.XmlString sensorIDInSIR);
         
         /**
-         * Gets the "service" element
+         * Gets the "service" attribute
          */
         java.lang.String getService();
         
         /**
-         * Gets (as xml) the "service" element
+         * Gets (as xml) the "service" attribute
          */
         org.apache.xmlbeans.XmlString xgetService();
         
         /**
-         * Sets the "service" element
+         * Sets the "service" attribute
          */
         void setService(java.lang.String service);
         
         /**
-         * Sets (as xml) the "service" element
+         * Sets (as xml) the "service" attribute
          */
         void xsetService(org.apache.xmlbeans.XmlString service);
         

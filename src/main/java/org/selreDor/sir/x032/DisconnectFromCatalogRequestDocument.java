@@ -67,22 +67,22 @@ public interface DisconnectFromCatalogRequestDocument extends org.apache.xmlbean
         void xsetCatalogURL(org.apache.xmlbeans.XmlAnyURI catalogURL);
         
         /**
-         * Gets the "service" element
+         * Gets the "service" attribute
          */
         java.lang.String getService();
         
         /**
-         * Gets (as xml) the "service" element
+         * Gets (as xml) the "service" attribute
          */
         org.apache.xmlbeans.XmlString xgetService();
         
         /**
-         * Sets the "service" element
+         * Sets the "service" attribute
          */
         void setService(java.lang.String service);
         
         /**
-         * Sets (as xml) the "service" element
+         * Sets (as xml) the "service" attribute
          */
         void xsetService(org.apache.xmlbeans.XmlString service);
         

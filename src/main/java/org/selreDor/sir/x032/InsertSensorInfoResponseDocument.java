@@ -78,7 +78,7 @@ public interface InsertSensorInfoResponseDocument extends XmlObject {
 
 		/**
 		 * Returns null when no InsertedSensors element exists. addNewInsertedSensors creates and
-		 * attaches an empty one, replacing any existing element.
+		 * attaches an empty one after any existing element, which stays and is still returned.
 		 */
 		InsertedSensors getInsertedSensors();
 

@@ -501,8 +501,9 @@ public interface SearchCriteriaDocument extends org.apache.xmlbeans.XmlObject
                             { super(s, i); }
                         
                         /**
-                         * Codes 1 to 3 are what intValue returns and what forInt accepts. Any
-                         * other number, for example 0 or 4, gives null from forInt.
+                         * Codes 1 to 3 are what intValue returns and what forInt accepts. Other
+                         * numbers give no value: 0 gives null from forInt, and 4 throws
+                         * IndexOutOfBoundsException from the library's table.
                          */
                         static final int INT_SUPER_TYPE = 1;
                         static final int INT_EQUIVALENT_TYPE = 2;

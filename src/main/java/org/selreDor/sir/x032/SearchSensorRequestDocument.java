@@ -40,7 +40,7 @@ public interface SearchSensorRequestDocument extends org.apache.xmlbeans.XmlObje
          * Handle of SearchSensorRequest. SensorIdentification is a list that may be empty; its
          * indexed methods take positions from 0 to size minus 1. SearchCriteria is optional and
          * reuses the type declared in SearchCriteriaDocument. simpleResponse is an optional
-         * attribute. The primitive getter cannot show whether the attribute is absent, so use
+         * element. The primitive getter cannot show whether the element is absent, so use
          * isSetSimpleResponse to find out. service and version have no isSet, so they are
          * attributes expected on every request.
          */
@@ -113,32 +113,32 @@ public interface SearchSensorRequestDocument extends org.apache.xmlbeans.XmlObje
         void unsetSearchCriteria();
         
         /**
-         * Gets the "simpleResponse" attribute
+         * Gets the "simpleResponse" element
          */
         boolean getSimpleResponse();
         
         /**
-         * Gets (as xml) the "simpleResponse" attribute
+         * Gets (as xml) the "simpleResponse" element
          */
         org.apache.xmlbeans.XmlBoolean xgetSimpleResponse();
         
         /**
-         * True if has "simpleResponse" attribute
+         * True if has "simpleResponse" element
          */
         boolean isSetSimpleResponse();
         
         /**
-         * Sets the "simpleResponse" attribute
+         * Sets the "simpleResponse" element
          */
         void setSimpleResponse(boolean simpleResponse);
         
         /**
-         * Sets (as xml) the "simpleResponse" attribute
+         * Sets (as xml) the "simpleResponse" element
          */
         void xsetSimpleResponse(org.apache.xmlbeans.XmlBoolean simpleResponse);
         
         /**
-         * Unsets the "simpleResponse" attribute
+         * Unsets the "simpleResponse" element
          */
         void unsetSimpleResponse();
         

@@ -202,8 +202,8 @@ public class ConstraintDocumentImpl extends XmlComplexContentImpl implements Con
                 {
                     target = (SimpleValue)get_store().add_element_user(ISEQUALTO$0);
                 }
-                // The stored union member depends on the Java type of the argument. Passing a
-                // Double stores a numeric value, and passing a String stores text.
+                // The stored union member is the first of boolean, double and string that takes
+                // the argument: a Double stores a number, a String such as "5" too.
                 target.setObjectValue(isEqualTo);
             }
         }
@@ -303,8 +303,8 @@ public class ConstraintDocumentImpl extends XmlComplexContentImpl implements Con
                 {
                     target = (SimpleValue)get_store().add_element_user(ISNOTEQUALTO$2);
                 }
-                // Overwrites the first IsNotEqualTo, or adds one when none exists. The argument's
-                // Java type decides the union member.
+                // Overwrites the first IsNotEqualTo, or adds one when none exists. The first of
+                // boolean, double and string that takes the argument is the union member.
                 target.setObjectValue(isNotEqualTo);
             }
         }

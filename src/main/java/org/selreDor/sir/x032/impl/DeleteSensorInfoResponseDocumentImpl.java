@@ -78,7 +78,7 @@ public class DeleteSensorInfoResponseDocumentImpl extends XmlComplexContentImpl
     }
 
     /**
-     * Body of the response: two counters followed by an optional DeletedSensors list.
+     * Body of the response: two counters followed by a required DeletedSensors list.
      */
     public static class DeleteSensorInfoResponseImpl extends XmlComplexContentImpl
             implements DeleteSensorInfoResponse {

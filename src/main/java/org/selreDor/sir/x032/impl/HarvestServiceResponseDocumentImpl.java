@@ -23,7 +23,8 @@ public class HarvestServiceResponseDocumentImpl extends XmlComplexContentImpl
     implements HarvestServiceResponseDocument {
 
 	/**
-	 * Fixed at 1L. Changing it makes instances serialized under the old value fail to deserialize.
+	 * Fixed at 1L. Instances are serialized through writeReplace under their schema type, so
+	 * the stream does not check this value.
 	 */
 	private static final long serialVersionUID = 1L;
 

@@ -90,7 +90,7 @@ public class InsertSensorInfoResponseDocumentImpl
 	}
 
 	/**
-	 * Response body with two counters and an optional InsertedSensors list.
+	 * Response body with two counters and a required InsertedSensors list.
 	 */
 	public static class InsertSensorInfoResponseImpl extends XmlComplexContentImpl
 			implements InsertSensorInfoResponseDocument.InsertSensorInfoResponse {

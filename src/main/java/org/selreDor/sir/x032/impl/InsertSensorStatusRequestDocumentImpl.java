@@ -77,7 +77,7 @@ public class InsertSensorStatusRequestDocumentImpl
 	}
 
 	/**
-	 * Request body with an optional StatusDescription child plus service and version attributes.
+	 * Request body with a required StatusDescription child plus service and version attributes.
 	 */
 	public static class InsertSensorStatusRequestImpl
 			extends XmlComplexContentImpl
