@@ -65,16 +65,14 @@ public class DeleteSensorInfoResponseDocumentImpl extends XmlComplexContentImpl
 
     @Override
     public DeleteSensorInfoResponse addNewDeleteSensorInfoResponse() {
-        DeleteSensorInfoResponse response;
         synchronized (monitor()) {
             check_orphaned();
             DeleteSensorInfoResponse target = null;
             // Always appends, even when a root element already exists. A second call leaves two
             // children, and getDeleteSensorInfoResponse only ever sees index 0.
             target = (DeleteSensorInfoResponse)get_store().add_element_user(DELETESENSORINFORESPONSE$0);
-            response = target;
+            return target;
         }
-        return response;
     }
 
     /**
@@ -116,14 +114,12 @@ public class DeleteSensorInfoResponseDocumentImpl extends XmlComplexContentImpl
 
         @Override
         public XmlInt xgetNumberOfDeletedSensors() {
-            XmlInt xi;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlInt target = null;
                 target = (XmlInt)get_store().find_element_user(NUMBEROFDELETEDSENSORS$0, 0);
-                xi = target;
+                return target;
             }
-            return xi;
         }
 
         @Override
@@ -170,15 +166,13 @@ public class DeleteSensorInfoResponseDocumentImpl extends XmlComplexContentImpl
 
         @Override
         public XmlInt xgetNumberOfDeletedServiceReferences() {
-            XmlInt xi;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlInt target = null;
                 // Null when the element is absent. Unlike the int getter, this returns no default.
                 target = (XmlInt)get_store().find_element_user(NUMBEROFDELETEDSERVICEREFERENCES$2, 0);
-                xi = target;
+                return target;
             }
-            return xi;
         }
 
         @Override
@@ -236,16 +230,14 @@ public class DeleteSensorInfoResponseDocumentImpl extends XmlComplexContentImpl
 
         @Override
         public DeletedSensors addNewDeletedSensors() {
-            DeletedSensors sensors;
             synchronized (monitor()) {
                 check_orphaned();
                 DeletedSensors target = null;
                 // Appends unconditionally, like addNewDeleteSensorInfoResponse. Use
                 // setDeletedSensors to avoid a second list.
                 target = (DeletedSensors)get_store().add_element_user(DELETEDSENSORS$4);
-                sensors = target;
+                return target;
             }
-            return sensors;
         }
 
         /**
@@ -264,7 +256,6 @@ public class DeleteSensorInfoResponseDocumentImpl extends XmlComplexContentImpl
 
             @Override
             public String[] getSensorIDInSIRArray() {
-                String[] result;
                 synchronized (monitor()) {
                     check_orphaned();
                     // Collects every match in document order. With no matches the result is an
@@ -273,13 +264,13 @@ public class DeleteSensorInfoResponseDocumentImpl extends XmlComplexContentImpl
                     get_store().find_all_element_users(SENSORIDINSIR$0, targetList);
                     // The array is sized from the same list it is filled from, so both stay
                     // consistent under the lock.
-                    result = new String[targetList.size()];
+                    String[] result = new String[targetList.size()];
                     int len = targetList.size();
                     for (int i = 0; i < len; i++) {
                         result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
                     }
+                    return result;
                 }
-                return result;
             }
 
             @Override
@@ -299,22 +290,20 @@ public class DeleteSensorInfoResponseDocumentImpl extends XmlComplexContentImpl
 
             @Override
             public XmlString[] xgetSensorIDInSIRArray() {
-                XmlString[] result;
                 synchronized (monitor()) {
                     check_orphaned();
                     List targetList = new ArrayList();
                     get_store().find_all_element_users(SENSORIDINSIR$0, targetList);
-                    result = new XmlString[targetList.size()];
+                    XmlString[] result = new XmlString[targetList.size()];
                     // The typed array holds the live store objects. Changes made through them
                     // alter the document.
                     targetList.toArray(result);
+                    return result;
                 }
-                return result;
             }
 
             @Override
             public XmlString xgetSensorIDInSIRArray(final int i) {
-                XmlString string;
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
@@ -322,20 +311,17 @@ public class DeleteSensorInfoResponseDocumentImpl extends XmlComplexContentImpl
                     if (target == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    string = target;
+                    return target;
                 }
-                return string;
             }
 
             @Override
             public int sizeOfSensorIDInSIRArray() {
-                int count_elements;
                 synchronized (monitor()) {
                     check_orphaned();
                     // Counts in the store without building the list, unlike the array getters.
-                    count_elements = get_store().count_elements(SENSORIDINSIR$0);
+                    return get_store().count_elements(SENSORIDINSIR$0);
                 }
-                return count_elements;
             }
 
             @Override
@@ -409,26 +395,22 @@ public class DeleteSensorInfoResponseDocumentImpl extends XmlComplexContentImpl
 
             @Override
             public XmlString insertNewSensorIDInSIR(final int i) {
-                XmlString string;
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString)get_store().insert_element_user(SENSORIDINSIR$0, i);
-                    string = target;
+                    return target;
                 }
-                return string;
             }
 
             @Override
             public XmlString addNewSensorIDInSIR() {
-                XmlString string;
                 synchronized (monitor()) {
                     check_orphaned();
                     XmlString target = null;
                     target = (XmlString)get_store().add_element_user(SENSORIDINSIR$0);
-                    string = target;
+                    return target;
                 }
-                return string;
             }
 
             @Override

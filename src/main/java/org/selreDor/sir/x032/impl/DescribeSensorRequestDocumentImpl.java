@@ -53,14 +53,12 @@ public class DescribeSensorRequestDocumentImpl extends XmlComplexContentImpl imp
 
     @Override
     public DescribeSensorRequest addNewDescribeSensorRequest() {
-        DescribeSensorRequest request;
         synchronized (monitor()) {
             check_orphaned();
             DescribeSensorRequest target = null;
             target = (DescribeSensorRequest)get_store().add_element_user(DESCRIBESENSORREQUEST$0);
-            request = target;
+            return target;
         }
-        return request;
     }
 
     /**
@@ -98,14 +96,12 @@ public class DescribeSensorRequestDocumentImpl extends XmlComplexContentImpl imp
 
         @Override
         public XmlString xgetSensorIDInSIR() {
-            XmlString string;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
                 target = (XmlString)get_store().find_element_user(SENSORIDINSIR$0, 0);
-                string = target;
+                return target;
             }
-            return string;
         }
 
         @Override
@@ -155,7 +151,6 @@ public class DescribeSensorRequestDocumentImpl extends XmlComplexContentImpl imp
 
         @Override
         public XmlString xgetService() {
-            XmlString string;
             synchronized (monitor()) {
                 check_orphaned();
                 XmlString target = null;
@@ -165,9 +160,8 @@ public class DescribeSensorRequestDocumentImpl extends XmlComplexContentImpl imp
                     // prove the attribute was written.
                     target = (XmlString)get_default_attribute_value(SERVICE$2);
                 }
-                string = target;
+                return target;
             }
-            return string;
         }
 
         @Override
@@ -215,15 +209,13 @@ public class DescribeSensorRequestDocumentImpl extends XmlComplexContentImpl imp
 
         @Override
         public VersionAttribute.Version xgetVersion() {
-            VersionAttribute.Version version;
             synchronized (monitor()) {
                 check_orphaned();
                 VersionAttribute.Version target = null;
                 // Null when the attribute is absent.
                 target = (VersionAttribute.Version)get_store().find_attribute_user(VERSION$4);
-                version = target;
+                return target;
             }
-            return version;
         }
 
         @Override
