@@ -37,7 +37,7 @@ public class StatusDocumentImpl extends XmlComplexContentImpl implements StatusD
 			if (target == null) {
 				return null;
 			}
-			return (org.selreDor.sir.x032.StatusDocument.Status) target;
+			return target;
 		}
 	}
 
