@@ -26,26 +26,9 @@ public class TypeSystemHolder
             return (SchemaTypeSystem)Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
-                    (TypeSystemHolder.holderClass ==
-                            null ? (TypeSystemHolder.holderClass = TypeSystemHolder.loadClass(
-                                    "schemaorg_apache_xmlbeans.system.s78B7AA6327AC9EF26D3B0CFF6AC0F4F6.TypeSystemHolder"
-                            ))
-                            : TypeSystemHolder.holderClass)
-                            .getClassLoader())
-                    .getConstructor(
-                            new Class[]{
-                                    TypeSystemHolder.classClass == null
-                                            ? (TypeSystemHolder.classClass = TypeSystemHolder.loadClass(
-                                            "java.lang.Class"))
-                                            : TypeSystemHolder.classClass
-                            })
-                    .newInstance(new Object[]{
-                            TypeSystemHolder.holderClass == null
-                                    ? (TypeSystemHolder.holderClass
-                                    = TypeSystemHolder.loadClass(
-                                    "schemaorg_apache_xmlbeans.system.s78B7AA6327AC9EF26D3B0CFF6AC0F4F6.TypeSystemHolder"))
-                                    : TypeSystemHolder.holderClass
-                    });
+                    TypeSystemHolder.class.getClassLoader())
+                    .getConstructor(new Class[]{ Class.class })
+                    .newInstance(new Object[]{ TypeSystemHolder.class });
         }
         catch (ClassNotFoundException cnfe)
         {
@@ -59,38 +42,5 @@ public class TypeSystemHolder
                     "Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
                             "): is the version of xbean.jar correct?", e);
         }
-    }
-
-    /**
-     * Class references are cached after their first lookup.
-     */
-    static  Class holderClass;
-    static  Class classClass;
-    static  Class loadClass(final String className)
-    {
-        try
-        {
-            try
-            {
-                return Class.forName(className);
-            }
-            catch (ClassNotFoundException notFound)
-            {
-                // Turning the checked exception into an Error lets it pass both catch clauses in
-                // loadTypeSystem, keeping the cause.
-                throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(notFound);
-            }
-        }
-        catch (Throwable thrown)
-        {
-            throw rethrow(thrown);
-        }
-    }
-    // Rethrows any throwable without wrapping it or declaring it
-    private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T
-    {
-        // T is erased, so the cast does nothing and any throwable escapes undeclared; the return
-        // type lets callers write "throw rethrow(...)".
-        throw (T)thrown;
     }
 }
